@@ -2,7 +2,6 @@ package sheep.fight9;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -29,7 +28,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = context.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = context.playerView.getVideoSurfaceView().getWidth();
                     params.height = context.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) context.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    context.findViewById(R.id.ll_btns).setLayoutParams(params);
 
 
                 } catch (Exception e) {
