@@ -37,7 +37,7 @@ class PlayerListener extends t_video_exoplayer.q {
 
                 context.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.i0(context.context, null).execute();
+                new config.i0(context, null).execute();
             }
         }
 
