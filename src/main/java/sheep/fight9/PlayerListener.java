@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.VideoListener {
     private final t_video_exoplayer context;
 
     PlayerListener(t_video_exoplayer t_video) {

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     boolean showButtons, openAfterAd;
     CountDownTimer timer;
 
-    class q implements Player.Listener {}
+    class VideoListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
