@@ -11,6 +11,6 @@ public class s_widget_vistafb extends RemoteViewsService {
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
      // A new factory is built for each binding intent.
-     return new t(getApplicationContext(), intent);
+     return new WidgetListFactory(getApplicationContext(), intent);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-class t implements RemoteViewsService.RemoteViewsFactory {
+class WidgetListFactory implements RemoteViewsService.RemoteViewsFactory {
     private final Context context;
     private final String[] items;
 
-    t(Context context, Intent intent) {
+    WidgetListFactory(Context context, Intent intent) {
         this.context = context;
         items = intent.getStringArrayExtra("items");
     }
